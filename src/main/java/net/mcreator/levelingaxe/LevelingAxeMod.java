@@ -1,0 +1,7 @@
+package net.mcreator.levelingaxe;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("leveling_axe")
+public class LevelingAxeMod {
+}
